@@ -37,7 +37,7 @@ public class ToastUtil {
         textView.setPadding(40, 20, 40, 20);
 
         GradientDrawable gd = new GradientDrawable();
-        gd.setColor(android.graphics.Color.parseColor(bgColor));
+        gd.setColor(Color.parseColor(bgColor));
         gd.setCornerRadius(40);
         textView.setBackground(gd);
 
