@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.alrorio.smartdoor.Common.Constants;
 import com.alrorio.smartdoor.Common.PreferenceHelper;
 import com.alrorio.smartdoor.Database.AppDatabase;
 import com.alrorio.smartdoor.Entity.OfflineAttendance;
@@ -36,7 +37,7 @@ public class SyncWorker extends Worker {
         Log.d("SyncWorker", "Found " + offlineList.size() + " offline attendance records to sync");
 
         // Read once, so every request in this run uses the same token.
-        String token = PreferenceHelper.retriveData(getApplicationContext(), "userToken");
+        String token = PreferenceHelper.retriveData(getApplicationContext(), Constants.USER_TOKEN);
         ApiService apiService = RetrofitClient.getApiService();
 
         int successCount = 0;
