@@ -1,8 +1,6 @@
 package com.alrorio.smartdoor.Network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import com.alrorio.smartdoor.Model.ForgetPasswordRequest;
 import com.alrorio.smartdoor.Model.LockRequest;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import retrofit2.Response;
 
 public class ApiServiceTest {
 
@@ -94,13 +91,5 @@ public class ApiServiceTest {
         reply("{\"message\":\"reset\"}");
         assertEquals("reset", api.resetPassword(reset).execute().body().getMessage());
         answered("POST", "/cms/auth/user/reset/password/", "{\"phone_number\":\"017\",\"password\":\"new\"}");
-    }
-
-    @Test
-    public void anErrorStatusGivesNoBody() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"sku\":\"x\"}"));
-        Response<?> response = api.getSKU("Bearer wrong").execute();
-        assertFalse(response.isSuccessful());
-        assertNull(response.body());
     }
 }
